@@ -41,8 +41,8 @@ public class MineExample {
 		BlockPos centre = new BlockPos(0, 64, 0);
 		for (int dy = -1; dy <= 1; dy++)
 			for (int side = -1; side <= 1; side++) {
-				world.blocks.put(new BlockPos(0, 64 + dy, side), accepted[side + 1]);
-				world.blocks.put(new BlockPos(side, 64 + dy, 0), accepted[side + 2]);
+				world.blocks.put(new BlockPos(0, 64 + dy, side), accepted[dy + side + 2 & 3]);
+				world.blocks.put(new BlockPos(side, 64 + dy, 0), accepted[dy - side + 2 & 3]);
 			}
 		world.blocks.put(new BlockPos(1, 64, 0), hard);
 		boolean xFixed = facing != Direction.NORTH && facing != Direction.SOUTH;
