@@ -178,7 +178,7 @@ public class Excavator1Procedure {
 		} else {
 			// This branch uses the same gate, the same nesting and the same one-point charge as
 			// the WEST/EAST branch, with the x offsets taking the place of the z offsets.
-			if ((entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH)) {
+			if (entity.m_6350_() == Direction.NORTH || entity.m_6350_() == Direction.SOUTH) {
 				// The order is: top row x, x+1, x-1; middle row x+1, x-1; bottom row x, x+1, x-1.
 				if ((world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60767_() == Material.f_76314_
 						|| world.m_8055_(new BlockPos(x + 0, y + 1, z + 0)).m_60767_() == Material.f_76315_
